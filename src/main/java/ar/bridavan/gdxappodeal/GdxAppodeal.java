@@ -1,0 +1,58 @@
+package ar.bridavan.gdxappodeal;
+
+import ar.bridavan.gdxappodeal.callbacks.GdxBannerCallback;
+import ar.bridavan.gdxappodeal.callbacks.GdxInterstitialCallback;
+import ar.bridavan.gdxappodeal.callbacks.GdxMrecCallback;
+import ar.bridavan.gdxappodeal.callbacks.GdxRewardedVideoCallback;
+import ar.bridavan.gdxappodeal.callbacks.GdxSkippableVideoCallback;
+
+import com.badlogic.gdx.Gdx;
+
+/**
+ * Platform-independent ad facade; each callback getter may return null, so callers must check
+ * before use.
+ */
+public abstract class GdxAppodeal {
+
+    private static final String TAG = "GdxAppodeal";
+
+    private GdxBannerCallback banner;
+    private GdxMrecCallback mrec;
+    private GdxInterstitialCallback interstitial;
+    private GdxSkippableVideoCallback skippableVideo;
+    private GdxRewardedVideoCallback rewardedVideo;
+
+    /*
+     * Callbacks
+     */
+    public GdxBannerCallback getBannerCallback() {
+        return banner;
+    }
+
+    public GdxMrecCallback getMrecCallback() {
+        return mrec;
+    }
+
+    public GdxInterstitialCallback getInterstitialCallback() {
+        return interstitial;
+    }
+
+    public GdxSkippableVideoCallback getSkippableVideoCallback() {
+        return skippableVideo;
+    }
+
+    public GdxRewardedVideoCallback getRewardedVideoCallback() {
+        return rewardedVideo;
+    }
+
+    public abstract void initialize(String appKey, int adTypes);
+
+    public abstract boolean show(int adTypes);
+
+    /**
+     * Logs at debug level, e.g. "show (adTypes: 3) not available in this platform (Desktop)".
+     */
+    protected void notAvailable(String method, String adTypes) {
+        Gdx.app.debug(TAG,method + " ("+ adTypes + ") not available in this platform (" + Gdx.app.getType() +")");
+    }
+}
