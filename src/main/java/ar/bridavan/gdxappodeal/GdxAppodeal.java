@@ -29,20 +29,40 @@ public abstract class GdxAppodeal {
         return banner;
     }
 
+    public void setBannerCallback(GdxBannerCallback banner) {
+        this.banner = banner;
+    }
+
     public GdxMrecCallback getMrecCallback() {
         return mrec;
+    }
+
+    public void setMrecCallback(GdxMrecCallback mrec) {
+        this.mrec = mrec;
     }
 
     public GdxInterstitialCallback getInterstitialCallback() {
         return interstitial;
     }
 
+    public void setInterstitialCallback(GdxInterstitialCallback interstitial) {
+        this.interstitial = interstitial;
+    }
+
     public GdxSkippableVideoCallback getSkippableVideoCallback() {
         return skippableVideo;
     }
 
+    public void setSkippableVideoCallback(GdxSkippableVideoCallback skippableVideo) {
+        this.skippableVideo = skippableVideo;
+    }
+
     public GdxRewardedVideoCallback getRewardedVideoCallback() {
         return rewardedVideo;
+    }
+
+    public void setRewardedVideoCallback(GdxRewardedVideoCallback rewardedVideo) {
+        this.rewardedVideo = rewardedVideo;
     }
 
     public abstract void initialize(String appKey, int adTypes);

@@ -35,6 +35,7 @@ public class AndroidGdxAppodeal extends GdxAppodeal implements BannerCallbacks, 
         Appodeal.setMrecCallbacks(this);
         Appodeal.setInterstitialCallbacks(this);
         Appodeal.setRewardedVideoCallbacks(this);
+        Appodeal.setSkippableVideoCallbacks(this);
     }
 
     @Override
