@@ -68,7 +68,10 @@ public class AndroidGdxAppodealTest {
         List<String> events = new ArrayList<>();
         Object game = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{GdxBannerCallback.class,
                 GdxMrecCallback.class, GdxInterstitialCallback.class, GdxSkippableVideoCallback.class, GdxRewardedVideoCallback.class},
-                (proxy, method, args) -> events.add(method.getName() + (args == null ? "" : Arrays.toString(args))) ? null : null);
+                (proxy, method, args) -> {
+                    events.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
+                    return null;
+                });
         GdxAppodeal appodeal = GdxAppodealSystem.install();
         appodeal.setBannerCallback((GdxBannerCallback) game);
         appodeal.setMrecCallback((GdxMrecCallback) game);
