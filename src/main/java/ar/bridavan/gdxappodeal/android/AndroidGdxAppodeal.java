@@ -28,8 +28,7 @@ public class AndroidGdxAppodeal extends GdxAppodeal implements BannerCallbacks, 
         this.activity = activity;
         // Turns off the ad network named "cheetah" for this activity.
         Appodeal.disableNetwork(activity, "cheetah");
-        // ad type bit flag
-        Appodeal.confirm(2);
+        Appodeal.confirm(Appodeal.SKIPPABLE_VIDEO);
         //Callback registration
         Appodeal.setBannerCallbacks(this);
         Appodeal.setMrecCallbacks(this);
@@ -180,9 +179,8 @@ public class AndroidGdxAppodeal extends GdxAppodeal implements BannerCallbacks, 
 
     @Override
     public void resume() {
-        // ad type bit flags
-        Appodeal.onResume(activity, 4);
-        Appodeal.onResume(activity, 256);
+        Appodeal.onResume(activity, Appodeal.BANNER);
+        Appodeal.onResume(activity, Appodeal.MREC);
     }
 
     @Override
