@@ -14,7 +14,6 @@ public class ReflectionLoader {
     private static final String TAG = "GdxAppodeal";
 
     public static GdxAppodeal load() {
-        Object loader = null;
         try {
             Class<?> loaderClass = null;
             if (Gdx.app.getType() == ApplicationType.Android){
@@ -30,10 +29,10 @@ public class ReflectionLoader {
             // Null on any other platform type, which skips straight to the fallback.
             if(loaderClass != null){
                 Constructor c = ClassReflection.getConstructor(loaderClass);
-                loader = c.newInstance();
+                GdxAppodealLoader loader = (GdxAppodealLoader) c.newInstance();
                 Gdx.app.debug(TAG, TAG +" for "+ Gdx.app.getType() + " installed successfully.");
 
-                return ((GdxAppodealLoader)loader).load();
+                return loader.load();
             }
         } catch(ReflectionException re){
             Gdx.app.error(TAG, "Error installing "+TAG+ " for "+ Gdx.app.getType() +"\n");
