@@ -72,7 +72,7 @@ public abstract class GdxAppodeal {
     /**
      * Logs at debug level, e.g. "show (adTypes: 3) not available in this platform (Desktop)".
      */
-    protected void notAvailable(String method, String adTypes) {
-        Gdx.app.debug(TAG,method + " ("+ adTypes + ") not available in this platform (" + Gdx.app.getType() +")");
+    protected void notAvailable(String method, String arguments) {
+        Gdx.app.debug(TAG,method + " ("+ arguments + ") not available in this platform (" + Gdx.app.getType() +")");
     }
 }
